@@ -1,0 +1,13 @@
+package me.pellania.usecases.singleton
+
+import kotlin.Unit
+
+import me.pellania.usecases.base.ISuspendUseCase
+import me.pellania.usecases.base.IUnitSuspendUseCase
+
+/**
+ * Takes Unit as input; T : Any forbids a nullable result type.
+ */
+interface ISingletonSuspendUseCase<T : Any> :
+    ISuspendUseCase<T, Unit>,
+    IUnitSuspendUseCase<T>

@@ -1,0 +1,13 @@
+package me.pellania.usecases.singleton
+
+import kotlin.Unit
+
+import me.pellania.usecases.base.IUnitUseCase
+import me.pellania.usecases.base.IUseCase
+
+/**
+ * Non-suspending counterpart: Unit input, and T : Any forbids nullable results.
+ */
+interface ISingletonUseCase<T : Any> :
+    IUseCase<T, Unit>,
+    IUnitUseCase<T>
