@@ -9,5 +9,5 @@ import me.pellania.usecases.base.IUnitSuspendUseCase
  * Takes Unit as input; T : Any forbids a nullable result type.
  */
 interface ISingletonSuspendUseCase<T : Any> :
-    ISuspendUseCase<T, Unit>,
+    ISuspendUseCase<Unit, T>,
     IUnitSuspendUseCase<T>

@@ -9,5 +9,5 @@ import me.pellania.usecases.base.IUseCase
  * Non-suspending counterpart: Unit input, and T : Any forbids nullable results.
  */
 interface ISingletonUseCase<T : Any> :
-    IUseCase<T, Unit>,
+    IUseCase<Unit, T>,
     IUnitUseCase<T>
