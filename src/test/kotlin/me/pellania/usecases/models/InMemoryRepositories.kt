@@ -17,13 +17,13 @@ data class Comment(val id: Int, val postId: String, val text: String) : IChildMo
 private fun <T> Collection<T>.page(pagination: Pagination) =
     drop(pagination.offset.toInt()).take(pagination.limit.toInt())
 
-/** Notes kept in a map; every call records the context it was given. */
+/** Notes kept in a map; every call records the context it was given last. */
 class NoteRepository : IModelRepository<Note, Int, String, String> {
-    val notes = linkedMapOf<Int, Note>()
-    val contexts = mutableListOf<IContext?>()
+    private val notes = linkedMapOf<Int, Note>()
+    var lastContext: IContext? = null
     private var nextId = 1
 
-    private fun <T> seen(context: IContext?, result: T): T = result.also { contexts += context }
+    private fun <T> seen(context: IContext?, result: T): T = result.also { lastContext = context }
 
     override fun list(context: IContext?) = seen(context, notes.values.toList())
     override fun list(pagination: Pagination, context: IContext?) = seen(context, notes.values.page(pagination))
@@ -49,7 +49,7 @@ class SuspendNoteRepository(private val repository: NoteRepository) : IModelSusp
 
 /** Comments keyed by the id of their post. */
 class CommentRepository : IChildModelRepository<Comment, Int, String, String, String> {
-    val posts = mutableMapOf<String, LinkedHashMap<Int, Comment>>()
+    private val posts = mutableMapOf<String, LinkedHashMap<Int, Comment>>()
     private var nextId = 1
 
     private fun post(postId: String) = posts.getOrPut(postId) { linkedMapOf() }

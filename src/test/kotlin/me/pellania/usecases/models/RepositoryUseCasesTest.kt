@@ -56,7 +56,7 @@ class RepositoryUseCasesTest {
         assertEquals(listOf("x", "y"), texts(ListChildModelFromRepositoryUseCase(comments)("p1")))
         assertEquals(listOf("a", "b", "c"), texts(runBlocking { ListModelFromRepositorySuspendUseCase(suspendNotes)() }))
         assertEquals(listOf("a", "b", "c"), texts(ListModelWithContextFromRepositoryUseCase(notes)(TestContext)))
-        assertEquals(TestContext, notes.contexts.last())
+        assertEquals(TestContext, notes.lastContext)
     }
 
     @Test
@@ -67,7 +67,7 @@ class RepositoryUseCasesTest {
         assertEquals(listOf("y"), texts(ListSliceChildModelFromRepositoryUseCase(comments)(Pagination(5, 1), "p1")))
         assertEquals(listOf("a"), texts(runBlocking { ListSliceModelFromRepositorySuspendUseCase(suspendNotes)(Pagination(1, 0)) }))
         assertEquals(listOf("c"), texts(ListSliceModelWithContextFromRepositoryUseCase(notes)(Pagination(1, 2), TestContext)))
-        assertEquals(TestContext, notes.contexts.last())
+        assertEquals(TestContext, notes.lastContext)
     }
 
     @Test
@@ -76,7 +76,7 @@ class RepositoryUseCasesTest {
         assertEquals(2, CountChildModelFromRepositoryUseCase(comments)("p1"))
         assertEquals(3, runBlocking { CountModelFromRepositorySuspendUseCase(suspendNotes)() })
         assertEquals(3, CountModelWithContextFromRepositoryUseCase(notes)(TestContext))
-        assertEquals(TestContext, notes.contexts.last())
+        assertEquals(TestContext, notes.lastContext)
     }
 
     @Test
@@ -89,7 +89,7 @@ class RepositoryUseCasesTest {
         assertNull(getComment(3, "p1"))
         assertEquals(Note(1, "a"), runBlocking { GetModelFromRepositorySuspendUseCase(suspendNotes)(1) })
         assertEquals(Note(3, "c"), GetModelWithContextFromRepositoryUseCase(notes)(3, TestContext))
-        assertEquals(TestContext, notes.contexts.last())
+        assertEquals(TestContext, notes.lastContext)
     }
 
     @Test
@@ -100,7 +100,7 @@ class RepositoryUseCasesTest {
         assertEquals(2, comments.count("p1"))
         assertEquals(Note(5, "e"), runBlocking { CreateModelFromRepositorySuspendUseCase(suspendNotes)("e") })
         assertEquals(Note(6, "f"), CreateModelWithContextFromRepositoryUseCase(notes)("f", TestContext))
-        assertEquals(TestContext, notes.contexts.last())
+        assertEquals(TestContext, notes.lastContext)
         assertEquals(listOf("a", "b", "c", "d", "e", "f"), texts(notes.list()))
     }
 
@@ -116,7 +116,7 @@ class RepositoryUseCasesTest {
         assertEquals(listOf("x", "y"), texts(comments.list("p1")))
         assertEquals(Note(2, "B"), runBlocking { UpdateModelFromRepositorySuspendUseCase(suspendNotes)(2, "B") })
         assertEquals(Note(3, "C"), UpdateModelWithContextFromRepositoryUseCase(notes)(3, "C", TestContext))
-        assertEquals(TestContext, notes.contexts.last())
+        assertEquals(TestContext, notes.lastContext)
     }
 
     @Test
@@ -130,7 +130,7 @@ class RepositoryUseCasesTest {
         assertTrue(deleteComment(3, "p2"))
         assertTrue(runBlocking { DeleteModelFromRepositorySuspendUseCase(suspendNotes)(2) })
         assertTrue(DeleteModelWithContextFromRepositoryUseCase(notes)(3, TestContext))
-        assertEquals(TestContext, notes.contexts.last())
+        assertEquals(TestContext, notes.lastContext)
         assertEquals(0, notes.count())
     }
 }
