@@ -19,5 +19,6 @@ class UUIDTest {
         assertEquals("""{"id":"123e4567-e89b-12d3-a456-426614174000"}""", json)
         assertEquals(tagged, Json.decodeFromString<Tagged>(json))
         assertFailsWith<IllegalArgumentException> { UUID("not-a-uuid") }
+        assertFailsWith<IllegalArgumentException> { UUID("123e4567-e89b-12d3-a456-42661417400") }
     }
 }

@@ -14,7 +14,7 @@ object UnitModel : IModel<Unit, Unit, Unit>
 data class RecursiveId<Model, Id, ParentId>(val id: Id)
 
 data class UUID(val javaUUID: java.util.UUID) {
-    constructor(string: String) : this(java.util.UUID.fromString(string))
+    constructor(string: String) : this(java.util.UUID.fromString(string).also { require(it.toString().equals(string, ignoreCase = true)) })
 
     override fun toString(): String = javaUUID.toString()
 }
