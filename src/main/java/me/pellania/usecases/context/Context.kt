@@ -1,7 +1,5 @@
 package me.pellania.usecases.context
 
-import kotlin.ReplaceWith
-
 /**
  * The alias adds no new type, so IContext values pass between old and new imports.
  */

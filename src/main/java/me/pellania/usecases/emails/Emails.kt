@@ -1,7 +1,5 @@
 package me.pellania.usecases.emails
 
-import kotlin.ReplaceWith
-
 /**
  * This is the same type as the new IEmail, so existing implementations keep compiling unchanged.
  */

@@ -1,7 +1,5 @@
 package me.pellania.usecases.exceptions
 
-import kotlin.ReplaceWith
-
 /**
  * The aliases keep their old names so that imports of this package still resolve.
  */

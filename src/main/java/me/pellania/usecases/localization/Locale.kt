@@ -1,7 +1,5 @@
 package me.pellania.usecases.localization
 
-import kotlin.ReplaceWith
-
 /**
  * This is the same type as the new Locale, so values mix freely across old and new imports.
  */

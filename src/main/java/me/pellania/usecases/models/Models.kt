@@ -1,7 +1,5 @@
 package me.pellania.usecases.models
 
-import kotlin.ReplaceWith
-
 /**
  * Type parameters pass through in the same order. Reordering them here would change which argument
  * lands where for every old caller.

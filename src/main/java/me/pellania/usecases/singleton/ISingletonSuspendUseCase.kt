@@ -1,7 +1,5 @@
 package me.pellania.usecases.singleton
 
-import kotlin.Unit
-
 import me.pellania.usecases.base.ISuspendUseCase
 import me.pellania.usecases.base.IUnitSuspendUseCase
 

@@ -1,7 +1,5 @@
 package me.pellania.usecases.singleton
 
-import kotlin.Unit
-
 import me.pellania.usecases.base.IUnitUseCase
 import me.pellania.usecases.base.IUseCase
 

@@ -1,7 +1,5 @@
 package me.pellania.usecases.models.annotations
 
-import kotlin.ReplaceWith
-
 /**
  * Any check by class, such as `is` or reflection, matches the target type, because the alias
  * creates no type of its own.

@@ -1,7 +1,5 @@
 package me.pellania.usecases.models.annotations
 
-import kotlin.ReplaceWith
-
 /**
  * Removing this alias breaks every old import of it at compile time.
  */

@@ -1,7 +1,5 @@
 package me.pellania.usecases.models.count
 
-import kotlin.ReplaceWith
-
 /**
  * Child variants add ParentId after Model. Keep that order in both the alias and the ReplaceWith
  * text, or migrated code gets its arguments swapped.

@@ -1,7 +1,5 @@
 package me.pellania.usecases.models.annotations.validators
 
-import kotlin.ReplaceWith
-
 @Deprecated("This library is deprecated, please migrate to `dev.kaccelero:core:0.1.0` and update imports.", ReplaceWith("PropertyValidator", "dev.kaccelero.annotations.PropertyValidator"))
 typealias PropertyValidator = dev.kaccelero.annotations.PropertyValidator
 

@@ -1,7 +1,5 @@
 package me.pellania.usecases.models.count.context
 
-import kotlin.ReplaceWith
-
 /**
  * Both the old count and count.context packages map into the same new package, so migrated files
  * may need only one import.
